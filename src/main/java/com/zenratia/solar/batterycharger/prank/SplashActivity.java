@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Tries to show an interstitial before starting MainActivity. Ad_Show is a one-shot guard. The
+ * Tries to show an interstitial before starting Solar_Activity. Ad_Show is a one-shot guard. The
  * first of the 15-second timeout, the 3-second delay after a load failure or the ad closing clears
  * it and navigates. Paths that run later see false and do nothing.
  */
@@ -29,7 +29,7 @@ public class SplashActivity extends Activity {
 			@Override
 			public void run() {			
 				if (Ad_Show) {					
-					Intent i = new Intent(SplashActivity.this, MainActivity.class);				
+					Intent i = new Intent(SplashActivity.this, Solar_Activity.class);				
 					Ad_Show = false;				
 					SplashActivity.this.startActivity(i);
 					SplashActivity.this.finish();					
@@ -58,7 +58,7 @@ public class SplashActivity extends Activity {
 					public void run() {
 						if (Ad_Show) {
 							
-							Intent i = new Intent(SplashActivity.this,	MainActivity.class);
+							Intent i = new Intent(SplashActivity.this,	Solar_Activity.class);
 							Ad_Show = false;
 							
 							SplashActivity.this.startActivity(i);
@@ -70,7 +70,7 @@ public class SplashActivity extends Activity {
 			@Override
 			public void onAdClosed() {			
 				if (Ad_Show) {					
-					Intent i = new Intent(SplashActivity.this,	MainActivity.class);
+					Intent i = new Intent(SplashActivity.this,	Solar_Activity.class);
 					Ad_Show = false;
 					
 					SplashActivity.this.startActivity(i);
