@@ -58,14 +58,15 @@ public class Launch {
 		System.out.println("after " + seconds + " s the splash started "
 				+ screen.getClass().getSimpleName() + " (splash finished: " + splash.isFinishing() + ")");
 		show(screen);
-		for (String level : System.getProperty("levels", "").split(",")) {
-			if (level.trim().isEmpty()) {
+		for (String given : System.getProperty("levels", "").split(",")) {
+			String level = given.trim();
+			if (level.isEmpty()) {
 				continue;
 			}
 			app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
-					.putExtra(BatteryManager.EXTRA_LEVEL, Integer.parseInt(level.trim())));
+					.putExtra(BatteryManager.EXTRA_LEVEL, Integer.parseInt(level)));
 			looper.idleFor(Duration.ofSeconds(1));
-			System.out.println("battery broadcast, level " + level.trim() + ":");
+			System.out.println("battery broadcast, level " + level + ":");
 			show(screen);
 		}
 		screen.onBackPressed();
