@@ -42,9 +42,9 @@ public class Solar_Activity extends Activity {
 		      // under its below-100 branch.
 		      Batry_level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
 		      
-		      // Each broadcast that reports 100 builds and shows its own dialog. The sticky
-		      // broadcast delivered at registration can trigger one at once.
-		      if (Batry_level == 100) {
+		      // A broadcast that reports 100 shows the dialog unless it is already showing. The
+		      // sticky broadcast delivered at registration can trigger it at once.
+		      if (Batry_level == 100 && (alert == null || !alert.isShowing())) {
 					 AlertDialog.Builder builder = new AlertDialog.Builder(context);
 					    builder.setTitle("Charging level");
 					    builder.setMessage("Full")
@@ -54,7 +54,7 @@ public class Solar_Activity extends Activity {
 					                dialog.cancel();   
 					           }
 					       });
-					     AlertDialog alert = builder.create();
+					     alert = builder.create();
 					     alert.show();
 		      }     
 
@@ -63,6 +63,8 @@ public class Solar_Activity extends Activity {
 	};
 	
 	CountDownTimer countDownTimer;
+	CountDownTimer levelTimer;
+	AlertDialog alert;
 	@SuppressWarnings("unused")
 	private AnimationDrawable BatteryAnimation;
 	ImageView Batteryset;
@@ -176,7 +178,7 @@ public class Solar_Activity extends Activity {
 		timeAmPm = c.get(Calendar.AM_PM);
 
 		if ((timeHour >= 8 && timeHour <= 11 && timeAmPm == 0)
-				|| (timeHour >= 1 && timeHour <= 8)
+				|| (timeHour >= 1 && timeHour <= 8 && timeAmPm == 1)
 				|| (timeHour == 0 && timeAmPm == 1)) // check hour and set bg
 														// accordingly
 		{
@@ -189,7 +191,7 @@ public class Solar_Activity extends Activity {
 			// Ticks once a second for 20 seconds and refreshes the label from Batry_level.
 			// onFinish adds one to the level and restarts the timer, so between broadcasts the
 			// shown value climbs by one every 20 seconds. Any broadcast overwrites it.
-			new CountDownTimer(1000*20, 1000) {
+			levelTimer = new CountDownTimer(1000*20, 1000) {
 
 			     public void onTick(long millisUntilFinished) {
 			    	 
@@ -220,9 +222,12 @@ public class Solar_Activity extends Activity {
 			
 		} else {			
 			top.setBackgroundResource(R.drawable.bg);			
+			// Reads the level from the sticky battery broadcast; no receiver is registered here.
+			Batry_level = registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED))
+					.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
 
 			// Chooses the battery image by 20-point bands: up to 20 gives b1, 21 to 40 gives b2,
-			// 41 to 60 gives b3 and 61 to 80 gives b4.
+			// 41 to 60 gives b3, 61 to 80 gives b4 and 81 to 100 gives b5.
 			if (Batry_level <= 20) {
 				Batteryset.setBackgroundResource(R.drawable.b1);
 				Toast.makeText(getApplicationContext(),
@@ -242,7 +247,7 @@ public class Solar_Activity extends Activity {
 			{
 				Batteryset.setBackgroundResource(R.drawable.b4);
 			}
-			else if(Batry_level <=80 || Batry_level >100)
+			else if(Batry_level >80 && Batry_level <=100)
 			{
 				Batteryset.setBackgroundResource(R.drawable.b5);
 			}
@@ -255,7 +260,12 @@ public class Solar_Activity extends Activity {
    
 	@Override
 	protected void onDestroy() {
-
+		countDownTimer.cancel();
+		// The level timer and the battery receiver exist only on the daytime path.
+		if (levelTimer != null) {
+			levelTimer.cancel();
+			unregisterReceiver(batteryInfoReceiver);
+		}
 		super.onDestroy();
 	}
 	

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
@@ -38,6 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 public class Solar_ActivityTest {
 	static final int DAY_HOUR = 10;
 	static final int NIGHT_HOUR = 22;
+	static final int EARLY_MORNING_HOUR = 3;
 
 	final TimeZone savedZone = TimeZone.getDefault();
 	final ShadowLooper looper = shadowOf(Looper.getMainLooper());
@@ -49,9 +51,13 @@ public class Solar_ActivityTest {
 
 	/** Starts the screen with the default time zone chosen so that the local hour is the given one. */
 	Solar_Activity startAt(int hour) {
+		return controllerAt(hour).setup().get();
+	}
+
+	ActivityController<Solar_Activity> controllerAt(int hour) {
 		int utcHour = ZonedDateTime.now(ZoneOffset.UTC).getHour();
 		TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT+%02d:00", Math.floorMod(hour - utcHour, 24))));
-		return Robolectric.buildActivity(Solar_Activity.class).setup().get();
+		return Robolectric.buildActivity(Solar_Activity.class);
 	}
 
 	void broadcastBattery(Intent intent) {
@@ -111,14 +117,34 @@ public class Solar_ActivityTest {
 	}
 
 	@Test
-	public void nightShowsLowBatteryAndToastWithoutReceiver() {
-		Solar_Activity activity = startAt(NIGHT_HOUR);
+	public void nightAndEarlyMorningShowTheStickyLevelsBandWithoutReceiver() {
+		RuntimeEnvironment.getApplication().sendStickyBroadcast(level(15));
+		Solar_Activity activity = startAt(EARLY_MORNING_HOUR);
 
 		assertEquals(R.drawable.b1, shadowOf(activity.Batteryset.getBackground()).getCreatedFromResId());
 		assertEquals("This light is not sufficent for charging", ShadowToast.getTextOfLatestToast());
 		for (ShadowApplication.Wrapper wrapper : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
 			assertFalse(wrapper.getIntentFilter().hasAction(Intent.ACTION_BATTERY_CHANGED));
 		}
+
+		RuntimeEnvironment.getApplication().sendStickyBroadcast(level(90));
+		activity = startAt(NIGHT_HOUR);
+		assertEquals(R.drawable.b5, shadowOf(activity.Batteryset.getBackground()).getCreatedFromResId());
+	}
+
+	@Test
+	public void destroyStopsTheReceiverAndTheTimers() {
+		ActivityController<Solar_Activity> controller = controllerAt(DAY_HOUR);
+		Solar_Activity activity = controller.setup().get();
+		broadcastBattery(level(42));
+
+		controller.pause().stop().destroy();
+		broadcastBattery(level(100));
+		looper.idleFor(Duration.ofSeconds(20));
+
+		assertEquals("Battery Level : 42%", label(activity));
+		assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+		assertTrue(looper.isIdle() && looper.getNextScheduledTaskTime().equals(Duration.ZERO));
 	}
 
 	@Test
