@@ -15,7 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * it and navigates. Paths that run later see false and do nothing.
  */
 public class SplashActivity extends Activity {
-	private com.google.android.gms.ads.InterstitialAd interstitialAd;
+	private InterstitialAd interstitialAd;
 	boolean Ad_Show = false;
 	
 	
@@ -52,7 +52,7 @@ public class SplashActivity extends Activity {
 				}
 			}
 			@Override
-			public void onAdFailedToLoad(int i) {
+			public void onAdFailedToLoad(int errorCode) {
 				new Handler().postDelayed(new Runnable() {
 					@Override
 					public void run() {
