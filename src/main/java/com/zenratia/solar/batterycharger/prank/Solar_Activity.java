@@ -91,7 +91,7 @@ public class Solar_Activity extends Activity {
 	 * stays "40".
 	 */
 	private String formatDigits(long num) {
-		return (num < 10) ? "0" + num : new Long(num).toString();
+		return (num < 10) ? "0" + num : Long.toString(num);
 	}
 
 	@Override
@@ -171,15 +171,15 @@ public class Solar_Activity extends Activity {
 		
 		
 		c = Calendar.getInstance();
-		// HOUR is the 12-hour field with range 0 to 11. AM_PM is 0 for AM and 1 for PM.
+		// HOUR is the 12-hour field with range 0 to 11.
 		timeHour = c.get(Calendar.HOUR);
 		timeMinutes = c.get(Calendar.MINUTE);
 		timeSec = c.get(Calendar.SECOND);
 		timeAmPm = c.get(Calendar.AM_PM);
 
-		if ((timeHour >= 8 && timeHour <= 11 && timeAmPm == 0)
-				|| (timeHour >= 1 && timeHour <= 8 && timeAmPm == 1)
-				|| (timeHour == 0 && timeAmPm == 1)) // check hour and set bg
+		if ((timeHour >= 8 && timeHour <= 11 && timeAmPm == Calendar.AM)
+				|| (timeHour >= 1 && timeHour <= 8 && timeAmPm == Calendar.PM)
+				|| (timeHour == 0 && timeAmPm == Calendar.PM)) // check hour and set bg
 														// accordingly
 		{
 			top.setBackgroundResource(R.drawable.bg);
